@@ -4,6 +4,7 @@ import com.ixrebex.PlaceableItems.Blocks.PlaceableItemsBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -72,4 +73,17 @@ public class PlaceableItemsTileEntity extends TileEntity
 	 * Empty hook for subclasses; this class does nothing on placement.
 	 */
 	public void wasPlaced(EntityLivingBase entityLiving, ItemStack itemStack) { }
+
+	/**
+	 * Eats the placed food: where the world is not remote and the player can eat, adds the food and
+	 * saturation to the player's food stats and removes the block. Returns whether it was eaten.
+	 */
+	public boolean bite(int food, float saturation, EntityPlayer player, World world, int x, int y, int z) {
+		if (!world.field_72995_K && player.func_71043_e(false)) {
+			player.func_71024_bL().func_75122_a(food, saturation);
+			world.func_147468_f(x, y, z);
+			return true;
+		}
+		return false;
+	}
 }
