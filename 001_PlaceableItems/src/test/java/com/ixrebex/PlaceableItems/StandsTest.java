@@ -57,7 +57,7 @@ public class StandsTest extends InWorldTest
 	@Test
 	public void theStandIsDrawnWithItsArmorTurnedByItsFacingAndEmptyAsAnItem()
 	{
-		player.field_70177_z = 90.0F;
+		player.field_70177_z = 80.0F; // the nearest quarter turn: facing 1
 		TileEntity stand = place("HorseArmorStandBlock", 4, 64, 2);
 		world.func_72921_c(4, 64, 2, 2, 3);
 		TileEntitySpecialRenderer renderer = TileEntityRendererDispatcher.field_147556_a.func_147547_b(stand);
