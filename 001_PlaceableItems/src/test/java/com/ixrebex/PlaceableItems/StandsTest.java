@@ -1,7 +1,6 @@
 package com.ixrebex.PlaceableItems;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,29 +28,14 @@ public class StandsTest extends InWorldTest
 	public void theHorseArmorStandTakesArmorAndGivesItBack()
 	{
 		place("HorseArmorStandBlock", 0, 64, 0);
-		ItemStack apple = new ItemStack(Items.field_151034_e);
-		player.func_70062_c(0, apple);
-		assertFalse(click(player, 0, 64, 0));
-		assertEquals(0, world.func_72805_g(0, 64, 0));
-
-		ItemStack armor = new ItemStack(Items.field_151138_bX, 2);
-		player.func_70062_c(0, armor);
-		assertTrue(click(player, 0, 64, 0));
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		assertEquals(1, armor.field_77994_a);
-
-		player.func_70062_c(0, null);
-		assertTrue(click(player, 0, 64, 0));
-		assertEquals(0, world.func_72805_g(0, 64, 0));
+		clickHolding(player, new ItemStack(Items.field_151034_e), false, 0);
+		assertEquals(1, clickHolding(player, new ItemStack(Items.field_151138_bX, 2), true, 1).field_77994_a);
+		clickHolding(player, null, true, 0);
 		assertGaveBack(Items.field_151138_bX);
 
 		EntityPlayer creative = new EntityPlayer(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack diamond = new ItemStack(Items.field_151125_bZ);
-		creative.func_70062_c(0, diamond);
-		assertTrue(click(creative, 0, 64, 0));
-		assertEquals(3, world.func_72805_g(0, 64, 0));
-		assertEquals(1, diamond.field_77994_a);
+		assertEquals(1, clickHolding(creative, new ItemStack(Items.field_151125_bZ), true, 3).field_77994_a);
 	}
 
 	@Test
@@ -82,19 +66,20 @@ public class StandsTest extends InWorldTest
 	public void theSaddleStandTakesASaddleAndGivesItBack()
 	{
 		place("SaddleStandBlock", 0, 64, 0);
-		player.func_70062_c(0, new ItemStack(Items.field_151034_e));
-		assertFalse(click(player, 0, 64, 0));
-		assertEquals(0, world.func_72805_g(0, 64, 0));
-
-		ItemStack saddles = new ItemStack(Items.field_151141_av, 2);
-		player.func_70062_c(0, saddles);
-		assertTrue(click(player, 0, 64, 0));
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		assertEquals(1, saddles.field_77994_a);
-
+		clickHolding(player, new ItemStack(Items.field_151034_e), false, 0);
+		assertEquals(1, clickHolding(player, new ItemStack(Items.field_151141_av, 2), true, 1).field_77994_a);
 		click(player, 0, 64, 0);
 		assertEquals(0, world.func_72805_g(0, 64, 0));
 		assertGaveBack(Items.field_151141_av);
+	}
+
+	/** Clicks the stand at 0, 64, 0 holding the stack: whether the click was taken, and the metadata after. */
+	private ItemStack clickHolding(EntityPlayer who, ItemStack stack, boolean taken, int meta)
+	{
+		who.func_70062_c(0, stack);
+		assertEquals(taken, click(who, 0, 64, 0));
+		assertEquals(meta, world.func_72805_g(0, 64, 0));
+		return stack;
 	}
 
 	/** The world holds one item entity, of one of that item, at the stand. */
