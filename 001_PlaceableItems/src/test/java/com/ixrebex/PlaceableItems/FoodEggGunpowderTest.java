@@ -25,6 +25,7 @@ public class FoodEggGunpowderTest extends InWorldTest
 		player.func_71024_bL().func_75114_a(10);
 		assertTrue(click(player, 0, 64, 0));
 		assertEquals(14, player.func_71024_bL().func_75116_a());
+		assertEquals(5.3F, player.func_71024_bL().func_75115_e(), 0.0001F);
 		assertNull(world.func_147439_a(0, 64, 0));
 		assertNull(world.func_147438_o(0, 64, 0));
 

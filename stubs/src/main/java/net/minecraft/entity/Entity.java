@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.7.10's Entity: world, position, yaw and sneaking.
+// Stand-in for Minecraft 1.7.10's Entity: position, yaw and sneaking.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity
 {
-	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z;
 	private boolean sneaking;
 
 	public Entity(World world)
 	{
-		this.field_70170_p = world;
 	}
 
 	public void func_70107_b(double x, double y, double z)

@@ -1,16 +1,13 @@
 // Stand-in for LWJGL's OpenGL 1.1 binding: there is no graphics device here, so each call is recorded
-// (matrix depth, enabled caps, the calls in order, and the model parts drawn).
+// (matrix depth, the calls in order, and the model parts drawn).
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class GL11
 {
 	public static int depth;
-	public static final Set<Integer> enabled = new HashSet<Integer>();
 	public static final List<String> calls = new ArrayList<String>();
 	public static final List<Object> drawn = new ArrayList<Object>();
 
@@ -29,13 +26,11 @@ public class GL11
 
 	public static void glEnable(int cap)
 	{
-		enabled.add(cap);
 		calls.add("glEnable(" + cap + ")");
 	}
 
 	public static void glDisable(int cap)
 	{
-		enabled.remove(cap);
 		calls.add("glDisable(" + cap + ")");
 	}
 
