@@ -45,7 +45,6 @@ import com.ixrebex.placeableitems.tileentity.TEEnderPearl;
 import com.ixrebex.placeableitems.tileentity.TEFeather;
 
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -73,7 +72,7 @@ public class PlaceableItems
 
 	public static Block horseArmorStand;
 
-	@EventHandler
+	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		register(new BlockApple(), TEApple.class);
