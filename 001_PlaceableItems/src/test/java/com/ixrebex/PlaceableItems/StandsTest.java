@@ -68,8 +68,7 @@ public class StandsTest extends InWorldTest
 		place("SaddleStandBlock", 0, 64, 0);
 		clickHolding(player, new ItemStack(Items.field_151034_e), false, 0);
 		assertEquals(1, clickHolding(player, new ItemStack(Items.field_151141_av, 2), true, 1).field_77994_a);
-		click(player, 0, 64, 0);
-		assertEquals(0, world.func_72805_g(0, 64, 0));
+		clickHolding(player, new ItemStack(Items.field_151034_e), true, 0);
 		assertGaveBack(Items.field_151141_av);
 	}
 

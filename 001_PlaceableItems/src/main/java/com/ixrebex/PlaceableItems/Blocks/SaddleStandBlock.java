@@ -51,6 +51,7 @@ public class SaddleStandBlock extends PlaceableItemsBlock {
         if(world.func_72805_g(x, y, z) == 1){
             PlaceableItems.spawnItem(world, x, y, z, Items.field_151141_av);
             world.func_72921_c(x, y, z, 0, 3);
+            return true;
         }
         else if(world.func_72805_g(x, y, z) == 0 && equip != null){
             // Putting the item in needs metadata 0 and the matching item. That item is used up
