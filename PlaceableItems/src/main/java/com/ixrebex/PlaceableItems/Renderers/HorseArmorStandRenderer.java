@@ -10,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws the horse armor stand both as a placed block and as an item, using one shared model.
@@ -55,8 +56,7 @@ public class HorseArmorStandRenderer extends TileEntitySpecialRenderer implement
 		}
 		
 		GL11.glPushMatrix();
-		// 32826 = GL_RESCALE_NORMAL
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		
 		// Centers the model in the block and lifts it 1.5 blocks, since the model is built upside
@@ -104,7 +104,7 @@ public class HorseArmorStandRenderer extends TileEntitySpecialRenderer implement
 		
 		// Disable and pop must match the enable and push above, or GL state leaks into later
 		// rendering.
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 
@@ -126,7 +126,7 @@ public class HorseArmorStandRenderer extends TileEntitySpecialRenderer implement
 		// Items have no metadata, so the inventory form always shows the empty stand.
 		func_147499_a(empty);
 		GL11.glPushMatrix();
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glTranslatef(0.5F, 0.75F, 0.5F);
 		GL11.glScalef(1.0F, -1.0F, -1.0F);
@@ -158,7 +158,7 @@ public class HorseArmorStandRenderer extends TileEntitySpecialRenderer implement
 		model.neck.func_78785_a(0.0625F);
 		model.mane.func_78785_a(0.0625F);
 		
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 		// Resets the color so later item rendering is not tinted.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
