@@ -25,7 +25,7 @@ public class FishBlock extends PlaceableItemsBlock {
     }
     
     @Override
-    public Item func_149650_a(int meta, Random rand, int side){
+    public Item func_149650_a(int meta, Random rand, int fortune){
         return Items.field_151115_aP;
     }
     

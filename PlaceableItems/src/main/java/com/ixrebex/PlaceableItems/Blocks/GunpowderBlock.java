@@ -41,7 +41,7 @@ public class GunpowderBlock extends PlaceableItemsBlock{
     }
     
     @Override
-    public Item func_149650_a(int meta, Random rand, int side){
+    public Item func_149650_a(int meta, Random rand, int fortune){
         return Items.field_151016_H;
     }
     

@@ -23,7 +23,7 @@ public class MelonBlock extends PlaceableItemsBlock {
     }
     
     @Override
-    public Item func_149650_a(int meta, Random rand, int side){
+    public Item func_149650_a(int meta, Random rand, int fortune){
         return Items.field_151127_ba;
     }
     

@@ -27,7 +27,7 @@ public class BlockApple extends BlockPlaceableItems{
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int damage, float xpos, float ypos, float zpos) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The cast assumes the tile entity here is a TEApple, as func_149915_a creates; any other
 		// type throws ClassCastException.
 		TEApple tileEntity = ((TEApple)world.func_147438_o(x, y, z));

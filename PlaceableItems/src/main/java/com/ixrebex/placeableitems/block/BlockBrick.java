@@ -40,7 +40,7 @@ public class BlockBrick extends BlockPlaceableItems{
 			icons[1] = iconRegister.func_94245_a("placeableitems:destroy/nether_brick");
 	}
 
-	public IIcon func_149691_a(int x, int meta) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Meta outside 0..1 throws ArrayIndexOutOfBoundsException here.
 		return icons[meta];
 	}

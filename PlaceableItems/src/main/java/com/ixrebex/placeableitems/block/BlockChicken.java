@@ -24,7 +24,7 @@ public class BlockChicken extends BlockPlaceableItems{
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int damage, float xpos, float ypos, float zpos) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The cast assumes a TEChicken here, as func_149915_a makes. A missing tile entity throws
 		// NullPointerException and a different type throws ClassCastException.
 		TEChicken tileEntity = ((TEChicken)world.func_147438_o(x, y, z));

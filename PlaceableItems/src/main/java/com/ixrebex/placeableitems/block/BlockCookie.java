@@ -28,7 +28,7 @@ public class BlockCookie extends BlockPlaceableItems {
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int damage, float xpos, float ypos, float zpos) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The cast assumes a TECookie here, as func_149915_a makes; any other tile entity type
 		// throws ClassCastException.
 		TECookie tileEntity = ((TECookie)world.func_147438_o(x, y, z));
