@@ -56,27 +56,24 @@ public class EnderEyeBlock extends PlaceableItemsBlock{
 
     @Override
     public void func_149734_b(World world, int x, int y, int z, Random rand) {
-        // Each call spawns three portal particles. i1 and j1 are each -1 or 1, which puts a
-        // particle at 0.25 or 0.75 across the block. For example, i1 = -1 gives x + 0.25.
-        for (int l = 0; l < 3; ++l)
+        // Each call spawns three portal particles. sideX and sideZ are each -1 or 1, which puts a
+        // particle at 0.25 or 0.75 across the block. For example, sideX = -1 gives x + 0.25.
+        for (int i = 0; i < 3; ++i)
             {
                 // The height falls anywhere within the block's one-unit span.
-                double d1 = (double)((float)y + rand.nextFloat());
-                double d3 = 0.0D;
-                double d4 = 0.0D;
-                double d5 = 0.0D;
-                int i1 = rand.nextInt(2) * 2 - 1;
-                int j1 = rand.nextInt(2) * 2 - 1;
-                d3 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-                d4 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-                d5 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-                double d2 = (double)z + 0.5D + 0.25D * (double)j1;
-                // The speed shares the sign of j1, and line 160 does the same with i1, so
+                double particleY = y + rand.nextFloat();
+                int sideX = rand.nextInt(2) * 2 - 1;
+                int sideZ = rand.nextInt(2) * 2 - 1;
+                double motionX = (rand.nextFloat() - 0.5D) * 0.125D;
+                double motionY = (rand.nextFloat() - 0.5D) * 0.125D;
+                double motionZ = (rand.nextFloat() - 0.5D) * 0.125D;
+                double particleZ = z + 0.5D + 0.25D * sideZ;
+                // The speed shares the sign of sideZ, and motionX does the same with sideX, so
                 // particles move away from the block centre.
-                d5 = (double)(rand.nextFloat() * 1.0F * (float)j1);
-                double d0 = (double)x + 0.5D + 0.25D * (double)i1;
-                d3 = (double)(rand.nextFloat() * 1.0F * (float)i1);
-                world.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
+                motionZ = rand.nextFloat() * sideZ;
+                double particleX = x + 0.5D + 0.25D * sideX;
+                motionX = rand.nextFloat() * sideX;
+                world.func_72869_a("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
             }
     }
  

@@ -41,26 +41,24 @@ public class BlockEnderEye extends BlockPlaceableItems {
 	public void func_149734_b(World world, int x, int y, int z, Random random)
     {
 		// Three particles per call.
-		for (int l = 0; l < 3; ++l)
+		for (int i = 0; i < 3; ++i)
         {
             // A random height within the block, from y up to y + 1.
-            double d0 = (double)((float)y + random.nextFloat());
-            double d1 = 0.0D;
-            double d2 = 0.0D;
-            double d3 = 0.0D;
-            // i1 and j1 are each -1 or +1, picking a side on x and on z.
-            int i1 = random.nextInt(2) * 2 - 1;
-            int j1 = random.nextInt(2) * 2 - 1;
-            d1 = (double)(random.nextFloat() - 0.5D) * 0.125D;
-            d2 = (double)(random.nextFloat() - 0.5D) * 0.125D;
-            d3 = (double)(random.nextFloat() - 0.5D) * 0.125D;
-            // The offset is 0.25 from the block centre. For z = 10 and j1 = -1, this gives 10.25.
-            double d4 = (double)z + 0.5D + 0.25D * (double)j1;
-            // d3 takes j1's sign, matching the side of the offset; d1 does the same for x with i1.
-            d3 = (double)(random.nextFloat() * 1.0F * (float)j1);
-            double d5 = (double)x + 0.5D + 0.25D * (double)i1;
-            d1 = (double)(random.nextFloat() * 1.0F * (float)i1);
-            world.func_72869_a("portal", d5, d0, d4, d1, d2, d3);
+            double particleY = y + random.nextFloat();
+            // sideX and sideZ are each -1 or +1, picking a side on x and on z.
+            int sideX = random.nextInt(2) * 2 - 1;
+            int sideZ = random.nextInt(2) * 2 - 1;
+            double motionX = (random.nextFloat() - 0.5D) * 0.125D;
+            double motionY = (random.nextFloat() - 0.5D) * 0.125D;
+            double motionZ = (random.nextFloat() - 0.5D) * 0.125D;
+            // The offset is 0.25 from the block centre. For z = 10 and sideZ = -1, this gives 10.25.
+            double particleZ = z + 0.5D + 0.25D * sideZ;
+            // motionZ takes sideZ's sign, matching the side of the offset; motionX does the same for x
+            // with sideX.
+            motionZ = random.nextFloat() * sideZ;
+            double particleX = x + 0.5D + 0.25D * sideX;
+            motionX = random.nextFloat() * sideX;
+            world.func_72869_a("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
         }
     }
 }
