@@ -68,11 +68,9 @@ public class HorseArmorStandRenderer extends TileEntitySpecialRenderer implement
 		GL11.glScalef(1.0F, -1.0F, -1.0F);
 		
 		int facing = facedEntity.getFacing();
-				
-		int rotation = 0;
 		
 		// Each facing step is a quarter turn, e.g. facing 3 gives 270 degrees about Y.
-		rotation = (facing * 90);
+		int rotation = facing * 90;
 		
 		GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
 		

@@ -30,7 +30,7 @@ public class BlockApple extends BlockPlaceableItems{
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The cast assumes the tile entity here is a TEApple, as func_149915_a creates; any other
 		// type throws ClassCastException.
-		TEApple tileEntity = ((TEApple)world.func_147438_o(x, y, z));
+		TEApple tileEntity = (TEApple) world.func_147438_o(x, y, z);
 		return tileEntity.bite(4, 0.3F, player, world, x, y, z);
 	}
 	

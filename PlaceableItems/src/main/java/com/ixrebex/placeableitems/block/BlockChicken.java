@@ -27,7 +27,7 @@ public class BlockChicken extends BlockPlaceableItems{
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The cast assumes a TEChicken here, as func_149915_a makes. A missing tile entity throws
 		// NullPointerException and a different type throws ClassCastException.
-		TEChicken tileEntity = ((TEChicken)world.func_147438_o(x, y, z));
+		TEChicken tileEntity = (TEChicken) world.func_147438_o(x, y, z);
 		// Passes 2 and 0.3F, where BlockApple passes 4 and 0.3F and BlockCookie passes 2 and 0.4F.
 		return tileEntity.bite(2, 0.3F, player, world, x, y, z);
 	}

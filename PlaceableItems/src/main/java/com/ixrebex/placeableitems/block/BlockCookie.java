@@ -31,7 +31,7 @@ public class BlockCookie extends BlockPlaceableItems {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The cast assumes a TECookie here, as func_149915_a makes; any other tile entity type
 		// throws ClassCastException.
-		TECookie tileEntity = ((TECookie)world.func_147438_o(x, y, z));
+		TECookie tileEntity = (TECookie) world.func_147438_o(x, y, z);
 		// Same first value as BlockChicken (2), but 0.4F instead of 0.3F.
 		return tileEntity.bite(2, 0.4F, player, world, x, y, z);
 	}
